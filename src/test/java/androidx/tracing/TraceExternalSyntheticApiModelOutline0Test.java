@@ -20,8 +20,9 @@ public class TraceExternalSyntheticApiModelOutline0Test {
     public void buildersBuild() {
         assertEquals("sdk", newGetTopicsRequestBuilder().setAdsSdkName("sdk").build().getAdsSdkName());
         assertEquals(0, newTracingConfigBuilder().setTracingMode(0).build().getTracingMode());
-        assertEquals(Uri.EMPTY, newTriggerContentUri(Uri.EMPTY, 1).getUri());
-        assertEquals(1, newTriggerContentUri(Uri.EMPTY, 1).getFlags());
+        var trigger = newTriggerContentUri(Uri.EMPTY, 1);
+        assertEquals(Uri.EMPTY, trigger.getUri());
+        assertEquals(1, trigger.getFlags());
     }
 
     @Test

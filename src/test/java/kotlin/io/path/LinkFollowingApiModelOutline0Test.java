@@ -29,7 +29,7 @@ public class LinkFollowingApiModelOutline0Test {
 
     @Test
     public void audioFocusRequestIsChecked() throws Exception {
-        // Off Robolectric's sandbox no VideoView constructor runs: it needs Android's native runtime.
+        // Off Robolectric no VideoView constructor runs: it needs Android's native runtime.
         var field = Unsafe.class.getDeclaredField("theUnsafe");
         field.setAccessible(true);
         var view = (VideoPlayerView) ((Unsafe) field.get(null)).allocateInstance(VideoPlayerView.class);

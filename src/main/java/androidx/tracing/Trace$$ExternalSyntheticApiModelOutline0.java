@@ -14,8 +14,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new GetTopicsRequest.Builder();
     }
 
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri _u, int _i) {
-        return new JobInfo.TriggerContentUri(_u, _i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
@@ -28,15 +28,15 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * This field exists only from API 28 onward.
      */
-    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
      * The overload taking a foreground service type exists only from API 29, so callers must check
      * the SDK level first.
      */
-    public static void startForeground(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void startForeground(SystemForegroundService systemForegroundService, int id, Notification notification, int type) {
+        systemForegroundService.startForeground(id, notification, type);
     }
 }
